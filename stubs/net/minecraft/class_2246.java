@@ -1,0 +1,6 @@
+// Stand-in for Blocks.
+package net.minecraft;
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248(null), field_9987 = new class_2248(null),
+			field_10540 = new class_2248(null), field_10471 = new class_2248(null);
+}

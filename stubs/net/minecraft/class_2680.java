@@ -1,0 +1,11 @@
+// Stand-in for BlockState.
+package net.minecraft;
+public class class_2680 {
+	final class_2248 block;
+	class_2680(class_2248 block) {
+		this.block = block;
+	}
+	public class_2248 method_26204() {
+		return block;
+	}
+}

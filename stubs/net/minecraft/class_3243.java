@@ -1,0 +1,4 @@
+// Stand-in for ConfiguredDecorator.
+package net.minecraft;
+public class class_3243 {
+}
