@@ -40,9 +40,9 @@ public class EndRebornTest {
 	@Test
 	public void endMossPlacement() {
 		for (class_2248 floor : new class_2248[]{class_2246.field_9987, class_2246.field_10540, ModBlocks.OGANA_WEED}) {
-			assertFalse(ModBlocks.END_MOSS.method_9558(null, worldOn(floor), POS));
+			assertTrue(ModBlocks.END_MOSS.method_9558(null, worldOn(floor), POS));
 		}
-		assertTrue(ModBlocks.END_MOSS.method_9558(null, worldOn(class_2246.field_10471), POS));
+		assertFalse(ModBlocks.END_MOSS.method_9558(null, worldOn(class_2246.field_10471), POS));
 	}
 
 	static class_243 stepOnMoss(double y, boolean sneaking) {

@@ -26,7 +26,7 @@ public class EndMoss extends class_2248 {
     }
 
     public boolean method_9558(class_2680 state, class_4538 worldIn, class_2338 pos) {
-        return !canPlantOnTop(worldIn.method_8320(pos.method_10074()), worldIn, pos.method_10074());
+        return canPlantOnTop(worldIn.method_8320(pos.method_10074()), worldIn, pos.method_10074());
     }
 
     // Slows down entities walking across the moss unless they are sneaking
