@@ -3,7 +3,6 @@ package net.miberix.endreborn.items.materials;
 import net.miberix.endreborn.items.ModItems;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Every numeric value here is the highest of the three materials, except 16, which it shares with
@@ -31,7 +30,6 @@ public class EndorumMaterial implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        class_1856 repairMaterial = class_1856.method_8091(new class_1935[]{ModItems.END_NUGGET});
-        return repairMaterial;
+        return class_1856.method_8091(ModItems.END_NUGGET);
     }
 }

@@ -3,7 +3,6 @@ package net.miberix.endreborn.items.materials;
 import net.miberix.endreborn.blocks.ModBlocks;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * This is the lowest of the three materials on every value. It is repaired with the
@@ -31,7 +30,6 @@ public class EndstoneMaterial implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        class_1856 repairMaterial = class_1856.method_8091(new class_1935[]{ModBlocks.BURNED_END_STONE});
-        return repairMaterial;
+        return class_1856.method_8091(ModBlocks.BURNED_END_STONE);
     }
 }

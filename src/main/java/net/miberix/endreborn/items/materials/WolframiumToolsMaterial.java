@@ -3,7 +3,6 @@ package net.miberix.endreborn.items.materials;
 import net.miberix.endreborn.items.ModItems;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Each value sits between EndstoneMaterial and EndorumMaterial, except 16, which matches
@@ -31,7 +30,6 @@ public class WolframiumToolsMaterial implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        class_1856 repairMaterial = class_1856.method_8091(new class_1935[]{ModItems.WOLF_INGOT});
-        return repairMaterial;
+        return class_1856.method_8091(ModItems.WOLF_INGOT);
     }
 }
